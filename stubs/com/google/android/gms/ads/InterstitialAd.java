@@ -1,6 +1,8 @@
 // Mobile Ads SDK stand-in.
 package com.google.android.gms.ads;
 
+import android.os.*;
+
 public class InterstitialAd {
 
     public String adUnitId;
@@ -12,7 +14,7 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
-        this.request = request;
+        new Handler().post(() -> this.request = request);
     }
 
     public void show() {

@@ -22,12 +22,12 @@ public class AdUtils {
     }
 
     /**
-     * Only assigns the ad unit id from resources. The request is sent in showInterstitialAds,
-     * which needs this id set first.
+     * Assigns the ad unit id from resources and requests the first ad.
      */
     public static void loadInterstitialAd(InterstitialAd interstitialAds) {
         final String adsId = MainApplication.getInstance().getResources().getString(R.string.ads_id_intersial);
         interstitialAds.setAdUnitId(adsId);
+        interstitialAds.loadAd(new AdRequest.Builder().build());
     }
     //**********Get ADS*********//
 
@@ -54,11 +54,11 @@ public class AdUtils {
         act.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // Every call builds and sends a new request before calling show.
+                // Shows the loaded ad, then requests the next one.
+                interstitialAds.show();
                 final AdRequest interstitialAdRequest = new AdRequest.Builder()
                         .build();
                 interstitialAds.loadAd(interstitialAdRequest);
-                interstitialAds.show();
             }
         });
     }

@@ -16,6 +16,8 @@ public class AdUtilsTest {
 
     @Test
     public void adJobs() {
+        InterstitialAd interstitial = new InterstitialAd();
+        AdUtils.loadInterstitialAd(interstitial);
         Activity act = Robolectric.setupActivity(Activity.class);
         AdView banner = new AdView(act);
         AdUtils.loadBanner(banner);
@@ -25,8 +27,6 @@ public class AdUtilsTest {
         AdUtils.setHideAdView(false, banner, act);
         assertEquals(View.VISIBLE, banner.getVisibility());
 
-        InterstitialAd interstitial = new InterstitialAd();
-        AdUtils.loadInterstitialAd(interstitial);
         assertEquals("ca-app-pub-3940256099942544/1033173712", interstitial.adUnitId);
         AdUtils.showInterstitialAds(interstitial, act);
         assertNotNull(interstitial.shown);
